@@ -1,0 +1,435 @@
+package app.velvelor;
+
+public final class R {
+
+
+    public static final class attr {
+        public static int a = 2130968640;
+        public static int b = 2130968643;
+        public static int c = 2130968667;
+        public static int d = 2130969035;
+        public static int e = 2130969062;
+        public static int f = 2130969193;
+        public static int g = 2130969565;
+        public static int h = 2130969566;
+        public static int i = 2130969567;
+        public static int j = 2130969568;
+        public static int k = 2130969569;
+        public static int l = 2130969570;
+        public static int m = 2130969571;
+        public static int n = 2130969572;
+        public static int o = 2130969573;
+        public static int p = 2130969574;
+        public static int q = 2130969575;
+        public static int r = 2130969576;
+        public static int s = 2130969638;
+        public static int t = 2130969940;
+    }
+
+    public static final class color {
+        public static int a = 2131099673;
+        public static int b = 2131099674;
+        public static int c = 2131099679;
+        public static int d = 2131099684;
+        public static int e = 2131099685;
+        public static int f = 2131099686;
+        public static int g = 2131099687;
+        public static int h = 2131099688;
+        public static int i = 2131099689;
+        public static int j = 2131099690;
+        public static int k = 2131099691;
+        public static int l = 2131099703;
+        public static int m = 2131099735;
+        public static int n = 2131099811;
+        public static int o = 2131099812;
+        public static int p = 2131099813;
+        public static int q = 2131099814;
+        public static int r = 2131099815;
+        public static int s = 2131099816;
+        public static int t = 2131099817;
+        public static int u = 2131100426;
+        public static int v = 2131100648;
+        public static int w = 2131100649;
+        public static int x = 2131100650;
+        public static int y = 2131100659;
+        public static int z = 2131100660;
+        public static int A = 2131100661;
+        public static int B = 2131100662;
+        public static int C = 2131100665;
+        public static int D = 2131100676;
+        public static int E = 2131100677;
+        public static int F = 2131100678;
+        public static int G = 2131100681;
+        public static int H = 2131100682;
+    }
+
+    public static final class dimen {
+        public static int a = 2131165370;
+        public static int b = 2131165371;
+        public static int c = 2131165372;
+        public static int d = 2131165373;
+        public static int e = 2131165374;
+        public static int f = 2131165375;
+        public static int g = 2131165376;
+        public static int h = 2131166251;
+        public static int i = 2131166252;
+        public static int j = 2131166253;
+        public static int k = 2131166254;
+        public static int l = 2131166255;
+        public static int m = 2131166256;
+        public static int n = 2131166257;
+        public static int o = 2131166258;
+        public static int p = 2131166259;
+        public static int q = 2131166260;
+        public static int r = 2131166261;
+        public static int s = 2131166262;
+        public static int t = 2131166263;
+        public static int u = 2131166264;
+        public static int v = 2131166265;
+        public static int w = 2131166266;
+        public static int x = 2131166267;
+        public static int y = 2131166268;
+        public static int z = 2131166269;
+        public static int A = 2131166270;
+        public static int B = 2131166271;
+        public static int C = 2131166272;
+    }
+
+    public static final class drawable {
+        public static int a = 2131230841;
+        public static int b = 2131230844;
+        public static int c = 2131230845;
+        public static int d = 2131230846;
+        public static int e = 2131230976;
+        public static int f = 2131230978;
+        public static int g = 2131230979;
+        public static int h = 2131230980;
+        public static int i = 2131230981;
+        public static int j = 2131230982;
+        public static int k = 2131230983;
+        public static int l = 2131230984;
+        public static int m = 2131230985;
+        public static int n = 2131230986;
+        public static int o = 2131230987;
+        public static int p = 2131230988;
+        public static int q = 2131230997;
+        public static int r = 2131230998;
+        public static int s = 2131230999;
+        public static int t = 2131231000;
+        public static int u = 2131231001;
+        public static int v = 2131231002;
+        public static int w = 2131231003;
+        public static int x = 2131231004;
+        public static int y = 2131231005;
+        public static int z = 2131231006;
+        public static int A = 2131231009;
+        public static int B = 2131231011;
+        public static int C = 2131231020;
+        public static int D = 2131231021;
+        public static int E = 2131231022;
+        public static int F = 2131231023;
+        public static int G = 2131231024;
+        public static int H = 2131231025;
+        public static int I = 2131231026;
+        public static int J = 2131231028;
+        public static int K = 2131231029;
+        public static int L = 2131231030;
+        public static int M = 2131231031;
+        public static int N = 2131231032;
+        public static int O = 2131231033;
+        public static int P = 2131231138;
+        public static int Q = 2131231139;
+        public static int R = 2131231142;
+    }
+
+    public static final class integer {
+        public static int a = 2131296256;
+        public static int b = 2131296257;
+        public static int c = 2131296258;
+        public static int d = 2131296259;
+    }
+
+    public static final class id {
+        public static int a = 2131361865;
+        public static int b = 2131361876;
+        public static int c = 2131361915;
+        public static int d = 2131361916;
+        public static int e = 2131361917;
+        public static int f = 2131361918;
+        public static int g = 2131361919;
+        public static int h = 2131361920;
+        public static int i = 2131361921;
+        public static int j = 2131361928;
+        public static int k = 2131361930;
+        public static int l = 2131361951;
+        public static int m = 2131361956;
+        public static int n = 2131361962;
+        public static int o = 2131361974;
+        public static int p = 2131361989;
+        public static int q = 2131362008;
+        public static int r = 2131362010;
+        public static int s = 2131362070;
+        public static int t = 2131362089;
+        public static int u = 2131362090;
+        public static int v = 2131362101;
+        public static int w = 2131362119;
+        public static int x = 2131362120;
+        public static int y = 2131362121;
+        public static int z = 2131362122;
+        public static int A = 2131362144;
+        public static int B = 2131362145;
+        public static int C = 2131362146;
+        public static int D = 2131362147;
+        public static int E = 2131362148;
+        public static int F = 2131362149;
+        public static int G = 2131362150;
+        public static int H = 2131362151;
+        public static int I = 2131362152;
+        public static int J = 2131362153;
+        public static int K = 2131362154;
+        public static int L = 2131362155;
+        public static int M = 2131362156;
+        public static int N = 2131362157;
+        public static int O = 2131362158;
+        public static int P = 2131362159;
+        public static int Q = 2131362160;
+        public static int R = 2131362161;
+        public static int S = 2131362174;
+        public static int T = 2131362179;
+        public static int U = 2131362247;
+        public static int V = 2131362248;
+        public static int W = 2131362251;
+        public static int X = 2131362255;
+        public static int Y = 2131362294;
+        public static int Z = 2131362315;
+        public static int a0 = 2131362324;
+        public static int b0 = 2131362336;
+        public static int c0 = 2131362340;
+        public static int d0 = 2131362360;
+        public static int e0 = 2131362361;
+        public static int f0 = 2131362362;
+        public static int g0 = 2131362363;
+        public static int h0 = 2131362364;
+        public static int i0 = 2131362365;
+        public static int j0 = 2131362366;
+        public static int k0 = 2131362378;
+        public static int l0 = 2131362391;
+        public static int m0 = 2131362416;
+        public static int n0 = 2131362429;
+        public static int o0 = 2131362431;
+        public static int p0 = 2131362434;
+        public static int q0 = 2131362447;
+        public static int r0 = 2131362448;
+        public static int s0 = 2131362449;
+        public static int t0 = 2131362450;
+        public static int u0 = 2131362451;
+        public static int v0 = 2131362452;
+        public static int w0 = 2131362453;
+        public static int x0 = 2131362454;
+        public static int y0 = 2131362455;
+        public static int z0 = 2131362456;
+        public static int A0 = 2131362457;
+        public static int B0 = 2131362458;
+        public static int C0 = 2131362459;
+        public static int D0 = 2131362460;
+        public static int E0 = 2131362461;
+        public static int F0 = 2131362462;
+        public static int G0 = 2131362463;
+        public static int H0 = 2131362464;
+        public static int I0 = 2131362478;
+        public static int J0 = 2131362488;
+    }
+
+    public static final class layout {
+        public static int a = 2131427338;
+    }
+
+    public static final class mipmap {
+        public static int a = 2131558428;
+        public static int b = 2131558429;
+        public static int c = 2131558430;
+        public static int d = 2131558431;
+        public static int e = 2131558432;
+        public static int f = 2131558433;
+        public static int g = 2131558434;
+        public static int h = 2131558435;
+        public static int i = 2131558465;
+        public static int j = 2131558468;
+        public static int k = 2131558469;
+        public static int l = 2131558552;
+        public static int m = 2131558556;
+        public static int n = 2131558558;
+    }
+
+    public static final class raw {
+        public static int a = 2131689472;
+    }
+
+    public static final class menu {
+        public static int a = 2131755008;
+        public static int b = 2131755009;
+        public static int c = 2131755010;
+        public static int d = 2131755011;
+        public static int e = 2131755012;
+        public static int f = 2131755013;
+    }
+
+    public static final class plurals {
+        public static int a = 2131886080;
+        public static int b = 2131886081;
+        public static int c = 2131886082;
+    }
+
+    public static final class string {
+        public static int a = 2131951616;
+        public static int b = 2131951617;
+        public static int c = 2131951618;
+        public static int d = 2131951619;
+        public static int e = 2131951620;
+        public static int f = 2131951621;
+        public static int g = 2131951622;
+        public static int h = 2131951650;
+        public static int i = 2131951652;
+        public static int j = 2131951653;
+        public static int k = 2131951654;
+        public static int l = 2131951655;
+        public static int m = 2131951656;
+        public static int n = 2131951657;
+        public static int o = 2131951664;
+        public static int p = 2131951665;
+        public static int q = 2131951695;
+        public static int r = 2131951696;
+        public static int s = 2131951698;
+        public static int t = 2131951699;
+        public static int u = 2131951700;
+        public static int v = 2131951701;
+        public static int w = 2131951702;
+        public static int x = 2131951703;
+        public static int y = 2131951704;
+        public static int z = 2131951705;
+        public static int A = 2131951706;
+        public static int B = 2131951707;
+        public static int C = 2131951708;
+        public static int D = 2131951709;
+        public static int E = 2131951710;
+        public static int F = 2131951713;
+        public static int G = 2131951714;
+        public static int H = 2131951774;
+        public static int I = 2131951775;
+        public static int J = 2131951776;
+        public static int K = 2131951777;
+        public static int L = 2131951778;
+        public static int M = 2131951779;
+        public static int N = 2131951780;
+        public static int O = 2131951784;
+        public static int P = 2131951785;
+        public static int Q = 2131951786;
+        public static int R = 2131951787;
+        public static int S = 2131951788;
+        public static int T = 2131951789;
+        public static int U = 2131951790;
+        public static int V = 2131951791;
+        public static int W = 2131951792;
+        public static int X = 2131951793;
+        public static int Y = 2131951794;
+        public static int Z = 2131951795;
+        public static int a0 = 2131951796;
+        public static int b0 = 2131951797;
+        public static int c0 = 2131951798;
+        public static int d0 = 2131951799;
+        public static int e0 = 2131951800;
+        public static int f0 = 2131951801;
+        public static int g0 = 2131951802;
+        public static int h0 = 2131951803;
+        public static int i0 = 2131951804;
+        public static int j0 = 2131951805;
+        public static int k0 = 2131951823;
+        public static int l0 = 2131951846;
+        public static int m0 = 2131951847;
+        public static int n0 = 2131951848;
+        public static int o0 = 2131951849;
+        public static int p0 = 2131951921;
+        public static int q0 = 2131951922;
+        public static int r0 = 2131951923;
+        public static int s0 = 2131951924;
+        public static int t0 = 2131951925;
+        public static int u0 = 2131951936;
+        public static int v0 = 2131951942;
+        public static int w0 = 2131951943;
+        public static int x0 = 2131951944;
+        public static int y0 = 2131951945;
+        public static int z0 = 2131951946;
+        public static int A0 = 2131951947;
+        public static int B0 = 2131951959;
+        public static int C0 = 2131951960;
+        public static int D0 = 2131951964;
+        public static int E0 = 2131951965;
+        public static int F0 = 2131951966;
+        public static int G0 = 2131951967;
+        public static int H0 = 2131951968;
+        public static int I0 = 2131951969;
+        public static int J0 = 2131951970;
+        public static int K0 = 2131951971;
+        public static int L0 = 2131951972;
+        public static int M0 = 2131951974;
+        public static int N0 = 2131951975;
+    }
+
+    public static final class style {
+        public static int a = 2132017163;
+        public static int b = 2132017164;
+        public static int c = 2132017165;
+        public static int d = 2132017522;
+        public static int e = 2132017540;
+        public static int f = 2132018421;
+        public static int g = 2132018422;
+        public static int h = 2132018423;
+        public static int i = 2132018424;
+        public static int j = 2132018425;
+        public static int k = 2132018426;
+        public static int l = 2132018427;
+        public static int m = 2132018428;
+        public static int n = 2132018429;
+        public static int o = 2132018430;
+        public static int p = 2132018431;
+        public static int q = 2132018432;
+        public static int r = 2132018433;
+        public static int s = 2132018434;
+        public static int t = 2132018435;
+        public static int u = 2132018436;
+    }
+
+    public static final class styleable {
+        // Indices into styleableAttrsA
+        public static int indexB = 0;
+        public static int indexC = 1;
+        public static int indexD = 2;
+        public static int indexE = 3;
+        public static int indexF = 4;
+        public static int indexG = 5;
+        public static int indexH = 6;
+        public static int indexI = 7;
+        public static int indexJ = 8;
+        public static int indexK = 9;
+        public static int indexL = 10;
+        public static int indexM = 11;
+        // Indices into styleableAttrsN
+        public static int indexO = 0;
+        public static int indexP = 1;
+        public static int indexQ = 2;
+        public static int indexR = 3;
+        public static int indexS = 4;
+        public static int indexT = 5;
+        public static int indexU = 6;
+        public static int indexV = 7;
+        public static int[] styleableAttrsA = {
+                2130969565, 2130969566, 2130969567, 2130969568, 2130969569,
+                2130969570, 2130969571, 2130969572, 2130969573, 2130969574,
+                2130969575, 2130969576
+        };
+        public static int[] styleableAttrsN = {
+                2130968640, 2130968643, 2130968667, 2130969035, 2130969062,
+                2130969193, 2130969638, 2130969940
+        };
+    }
+}
