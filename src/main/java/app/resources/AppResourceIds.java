@@ -23,9 +23,6 @@ public final class AppResourceIds {
         public static int attrK = 2130969172;
         public static int attrL = 2130969825;
         public static int attrM = 2130970040;
-
-        public AttrIds() {
-        }
     }
 
     public static final class ColorIds {
@@ -33,9 +30,6 @@ public final class AppResourceIds {
         public static int colorB = 2131100647;
         public static int colorC = 2131100664;
         public static int colorD = 2131100667;
-
-        public ColorIds() {
-        }
     }
 
     public static final class DimenIds {
@@ -65,9 +59,6 @@ public final class AppResourceIds {
         public static int dimenT = 2131166248;
         public static int dimenU = 2131166249;
         public static int dimenV = 2131166250;
-
-        public DimenIds() {
-        }
     }
 
     public static final class DrawableIds {
@@ -86,16 +77,10 @@ public final class AppResourceIds {
         public static int drawableJ = 2131231104;
         public static int drawableK = 2131231105;
         public static int drawableL = 2131231106;
-
-        public DrawableIds() {
-        }
     }
 
     public static final class IntegerIds {
         public static int integerA = 2131427402;
-
-        public IntegerIds() {
-        }
     }
 
     public static final class LayoutIds {
@@ -110,16 +95,10 @@ public final class AppResourceIds {
         public static int layoutE = 2131558549;
         public static int layoutF = 2131558550;
         public static int layoutG = 2131558551;
-
-        public LayoutIds() {
-        }
     }
 
     public static final class StringIds {
         public static int stringA = 2131951963;
-
-        public StringIds() {
-        }
     }
 
     public static final class StyleIds {
@@ -134,9 +113,6 @@ public final class AppResourceIds {
         public static int styleE = 2132017684;
         public static int styleF = 2132018081;
         public static int styleG = 2132018082;
-
-        public StyleIds() {
-        }
     }
 
     // Attribute arrays and the index of each attribute within its array.
@@ -207,9 +183,6 @@ public final class AppResourceIds {
          * This array has one entry, equal to attrL, so its only valid index is 0.
          */
         public static int[] styleableArrayP2 = {2130969825};
-
-        public StyleableIds() {
-        }
     }
 
     public static final class ViewIds {
@@ -285,15 +258,5 @@ public final class AppResourceIds {
         public static int viewX = 2131362253;
         public static int viewY = 2131362256;
         public static int viewZ = 2131362257;
-
-        public ViewIds() {
-        }
-    }
-
-    /**
-     * The public constructors here and in each nested class allow instances to be created,
-     * although every member is static.
-     */
-    public AppResourceIds() {
     }
 }
