@@ -187,7 +187,7 @@ public final class AppResourceIds {
 
     public static final class ViewIds {
         /**
-         * Each viewLowerX field is paired with viewLowerX0, which comes from a separate, higher
+         * viewLowerA to viewLowerO are each paired with viewLowerX0, from a separate, higher
          * range. The unsuffixed letters run one apart, from 2131361807 (viewLowerA) to 2131361832
          * (viewLowerZ), and continue through viewA to viewG at 2131361839.
          */
